@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+public class BuiltInRegistries {
+  public static final Registry<Block> BLOCK = new Registry<>();
+  public static final Registry<Item> ITEM = new Registry<>();
+  public static final Registry<ArmorMaterial> ARMOR_MATERIAL = new Registry<>();
+  public static final Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = new Registry<>();
+}

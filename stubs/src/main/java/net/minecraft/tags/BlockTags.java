@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.tags;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+public class BlockTags {
+  public static TagKey<Block> create(ResourceLocation id) { return new TagKey<>("block", id); }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public interface Tier {
+  int getUses();
+  float getSpeed();
+  float getAttackDamageBonus();
+}

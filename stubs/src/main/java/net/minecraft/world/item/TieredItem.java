@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class TieredItem extends Item {
+  public TieredItem(Tier tier, Properties properties) { super(properties.durability(tier.getUses())); }
+}
