@@ -6,7 +6,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,9 +36,8 @@ public class Rectifier extends Block
     @Override
     protected BlockState rotate(BlockState pState, Rotation pRot)
     {
-        // Reuses the pillar rotation helper, which swaps X and Z axes; FACING is treated like an
-        // axis here, so a turned block keeps its line but not necessarily its direction.
-        return RotatedPillarBlock.rotatePillar(pState, pRot);
+        // Turns FACING; up and down stay as they are.
+        return pState.setValue(FACING, pRot.rotate(pState.getValue(FACING)));
     }
 
     @Override
@@ -108,7 +106,7 @@ public class Rectifier extends Block
             Direction facing = pState.getValue(FACING);
 
             // Look behind
-            boolean isPowered = pLevel.getSignal(pPos.relative(facing), facing.getOpposite()) > 0;
+            boolean isPowered = pLevel.getSignal(pPos.relative(facing), facing) > 0;
 
             // Update power state
             if (isPowered != pState.getValue(POWERED))
