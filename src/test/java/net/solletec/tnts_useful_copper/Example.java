@@ -85,8 +85,9 @@ public class Example {
     /** On with 0, 1, 2 redstone blocks beside it, and with a block outside can_provide_power. */
     static List<Boolean> gate(Supplier<Block> gate){
         Level level=gate(gate,0);
+        boolean alone=powered(level,POS);
         set(level,POS.relative(UP),UNTAGGED);
-        return List.of(powered(gate(gate,0),POS),powered(gate(gate,1),POS),powered(gate(gate,2),POS),powered(level,POS));
+        return List.of(alone,powered(gate(gate,1),POS),powered(gate(gate,2),POS),powered(level,POS));
     }
 
     static List<Object> rectifier(){
