@@ -15,16 +15,9 @@ public class ModTags {
 
         public static final TagKey<Block> INCORRECT_FOR_BRONZE=tag("incorrect_for_bronze");
 
-        /**
-         * This reuses the "incorrect_for_copper" tag id, so it is the same tag as
-         * INCORRECT_FOR_COPPER.
-         */
-        public static final TagKey<Block> NEEDS_COPPER_TOOL=tag("incorrect_for_copper");
+        public static final TagKey<Block> NEEDS_COPPER_TOOL=tag("needs_copper_tool");
 
-        /**
-         * This shares its tag id with INCORRECT_FOR_BRONZE in the same way.
-         */
-        public static final TagKey<Block> NEEDS_BRONZE_TOOL=tag("incorrect_for_bronze");
+        public static final TagKey<Block> NEEDS_BRONZE_TOOL=tag("needs_bronze_tool");
 
         public static final TagKey<Block> POWERED_BY_COPPER_WIRE=tag("powered_by_copper_wire");
 
