@@ -48,7 +48,7 @@ class TntsUsefulCopperTest {
 
     @Test
     void droppedCopperOxidisesUntilOxidized(){
-        assertEquals("[[Copper Pickaxe, false], [Exposed Copper Pickaxe, false], [Weathered Copper Pickaxe, true], [Oxidized Copper Pickaxe, "
+        assertEquals("[[Copper Pickaxe, false], [Exposed Copper Pickaxe, true], [Weathered Copper Pickaxe, true], [Oxidized Copper Pickaxe, "
                 +"true], [Oxidized Copper Pickaxe, false]]",oxidation().stream().map(row->row.subList(0,2)).toList().toString());
     }
 

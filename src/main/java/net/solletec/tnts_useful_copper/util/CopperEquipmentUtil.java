@@ -77,9 +77,8 @@ public class CopperEquipmentUtil {
             }
         }
 
-        // A stack with no model data is never counted as different, so its first oxidation step
-        // does not cause a respawn.
-        boolean different=false;
+        // A stack with no model data is different once it oxidises.
+        boolean different=oxidation>0;
 
         if(stack.has(DataComponents.CUSTOM_MODEL_DATA)){
             different=((CustomModelData) stack.get(DataComponents.CUSTOM_MODEL_DATA)).value()!=oxidation;
