@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.CustomModelData;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.solletec.tnts_useful_copper.util.ModTags;
 
@@ -25,7 +24,7 @@ public class HumanoidArmorLayerMixin {
         if(!armor.is(ModTags.Items.COPPER_EQUIPMENT)||!armor.has(DataComponents.CUSTOM_MODEL_DATA)){
             return ForgeHooksClient.getArmorTexture(entity,armor,slot,layer,inner);
         }
-        int oxidation=((CustomModelData) armor.get(DataComponents.CUSTOM_MODEL_DATA)).value();
+        int oxidation=armor.get(DataComponents.CUSTOM_MODEL_DATA).value();
 
         // Oxidation runs from 0 to 3. Level 0 and any value outside that range map to an empty
         // prefix and use the base texture.

@@ -5,14 +5,12 @@ import java.util.Random;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomModelData;
@@ -33,13 +31,13 @@ public class CopperEquipmentUtil {
             return;
         }
 
-        if(Boolean.TRUE.equals(stack.get((DataComponentType) ModDataComponentTypes.WAXED.get()))){
+        if(Boolean.TRUE.equals(stack.get(ModDataComponentTypes.WAXED.get()))){
             return;
         }
 
         int oxidation=0;
         if(stack.has(DataComponents.CUSTOM_MODEL_DATA)){
-            oxidation=((CustomModelData) stack.get(DataComponents.CUSTOM_MODEL_DATA)).value();
+            oxidation=stack.get(DataComponents.CUSTOM_MODEL_DATA).value();
         }
 
         if(oxidation>=3){
@@ -48,9 +46,9 @@ public class CopperEquipmentUtil {
 
         // The first call only records the current time, so oxidation starts counting from when the
         // stack was first seen.
-        Long lastTimeUpdated=(Long) stack.get((DataComponentType) ModDataComponentTypes.LAST_TIME_UPDATED.get());
+        Long lastTimeUpdated=stack.get(ModDataComponentTypes.LAST_TIME_UPDATED.get());
         if(lastTimeUpdated==null){
-            stack.set((DataComponentType) ModDataComponentTypes.LAST_TIME_UPDATED.get(),level.getGameTime());
+            stack.set(ModDataComponentTypes.LAST_TIME_UPDATED.get(),level.getGameTime());
             return;
         }
 
@@ -58,21 +56,21 @@ public class CopperEquipmentUtil {
 
         // Fewer ticks than one interval have passed, so the timestamp stays as it is and keeps
         // building toward the interval.
-        if(timeDiff<((Integer) Config.OXIDATION_CHECK_TIME.get()).intValue()){
+        if(timeDiff<Config.OXIDATION_CHECK_TIME.get()){
             return;
         }
         // This resets to now, so any leftover ticks past the last whole interval are dropped. For
         // example, 250 ticks with an interval of 100 gives 2 rolls, and 50 ticks are lost.
-        stack.set((DataComponentType) ModDataComponentTypes.LAST_TIME_UPDATED.get(),level.getGameTime());
+        stack.set(ModDataComponentTypes.LAST_TIME_UPDATED.get(),level.getGameTime());
 
         Random random=new Random();
         // One oxidation roll per elapsed check interval
-        long chances= Math.floorDiv(timeDiff,((Integer) Config.OXIDATION_CHECK_TIME.get()).intValue());
+        long chances= Math.floorDiv(timeDiff,Config.OXIDATION_CHECK_TIME.get());
 
         for(int i=0;i<chances;i++){
             // Each roll can raise oxidation by one, with a cap of 3. With chance 0.5 and 4 rolls,
             // the stack could jump from 0 straight to 3.
-            if(random.nextFloat()<(Float) Config.OXIDATION_CHANCE.get()&&oxidation<3){
+            if(random.nextFloat()<Config.OXIDATION_CHANCE.get()&&oxidation<3){
                 oxidation++;
             }
         }
@@ -81,32 +79,32 @@ public class CopperEquipmentUtil {
         boolean different=oxidation>0;
 
         if(stack.has(DataComponents.CUSTOM_MODEL_DATA)){
-            different=((CustomModelData) stack.get(DataComponents.CUSTOM_MODEL_DATA)).value()!=oxidation;
+            different=stack.get(DataComponents.CUSTOM_MODEL_DATA).value()!=oxidation;
         }
 
         stack.set(DataComponents.CUSTOM_MODEL_DATA,new CustomModelData(oxidation));
 
         // An item outside these checks gets a key that ends in "copper_" plus the suffix.
         String name="item.tnts_useful_copper.copper_";
-        if(stack.is((Item) ModItems.COPPER_PICKAXE.get())){
+        if(stack.is(ModItems.COPPER_PICKAXE.get())){
             name+="pickaxe";
-        }else if(stack.is((Item) ModItems.COPPER_AXE.get())){
+        }else if(stack.is(ModItems.COPPER_AXE.get())){
             name+="axe";
-        }else if(stack.is((Item) ModItems.COPPER_SHOVEL.get())){
+        }else if(stack.is(ModItems.COPPER_SHOVEL.get())){
             name+="shovel";
-        }else if(stack.is((Item) ModItems.COPPER_SWORD.get())){
+        }else if(stack.is(ModItems.COPPER_SWORD.get())){
             name+="sword";
-        }else if(stack.is((Item) ModItems.COPPER_HOE.get())){
+        }else if(stack.is(ModItems.COPPER_HOE.get())){
             name+="hoe";
-        }else if(stack.is((Item) ModItems.COPPER_HELMET.get())){
+        }else if(stack.is(ModItems.COPPER_HELMET.get())){
             name+="helmet";
-        }else if(stack.is((Item) ModItems.COPPER_CHESTPLATE.get())){
+        }else if(stack.is(ModItems.COPPER_CHESTPLATE.get())){
             name+="chestplate";
-        }else if(stack.is((Item) ModItems.COPPER_LEGGINGS.get())){
+        }else if(stack.is(ModItems.COPPER_LEGGINGS.get())){
             name+="leggings";
-        }else if(stack.is((Item) ModItems.COPPER_BOOTS.get())){
+        }else if(stack.is(ModItems.COPPER_BOOTS.get())){
             name+="boots";
-        }else if(stack.is((Item) ModItems.COPPER_HORSE_ARMOR.get())){
+        }else if(stack.is(ModItems.COPPER_HORSE_ARMOR.get())){
             name+="horse_armor";
         }
 
@@ -130,7 +128,7 @@ public class CopperEquipmentUtil {
     }
 
     public static void appendTooltip(ItemStack stack, List<Component> components){
-        if(Boolean.TRUE.equals(stack.get((DataComponentType) ModDataComponentTypes.WAXED.get()))){
+        if(Boolean.TRUE.equals(stack.get(ModDataComponentTypes.WAXED.get()))){
             components.add(Component.translatable("tooltip.tnts_useful_copper.waxed"));
         }
     }
@@ -145,12 +143,12 @@ public class CopperEquipmentUtil {
         }
 
         SoundEvent sound=null;
-        if(Boolean.TRUE.equals(mainItem.get((DataComponentType) ModDataComponentTypes.WAXED.get()))){
+        if(Boolean.TRUE.equals(mainItem.get(ModDataComponentTypes.WAXED.get()))){
             if(touchedItem.getItem() instanceof AxeItem){
-                mainItem.set((DataComponentType) ModDataComponentTypes.WAXED.get(),false);
+                mainItem.set(ModDataComponentTypes.WAXED.get(),false);
                 // Clearing the timestamp means that after the state changes, update starts a new
                 // interval instead of counting the time spent waxed or unwaxed.
-                mainItem.set((DataComponentType) ModDataComponentTypes.LAST_TIME_UPDATED.get(),null);
+                mainItem.set(ModDataComponentTypes.LAST_TIME_UPDATED.get(),null);
                 // Each unwax costs the axe one point of durability. At max damage the whole stack
                 // is removed, which breaks the axe.
                 touchedItem.setDamageValue(touchedItem.getDamageValue()+1);
@@ -161,8 +159,8 @@ public class CopperEquipmentUtil {
             }
         }else{
             if(touchedItem.is(Items.HONEYCOMB)){
-                mainItem.set((DataComponentType) ModDataComponentTypes.WAXED.get(),true);
-                mainItem.set((DataComponentType) ModDataComponentTypes.LAST_TIME_UPDATED.get(),null);
+                mainItem.set(ModDataComponentTypes.WAXED.get(),true);
+                mainItem.set(ModDataComponentTypes.LAST_TIME_UPDATED.get(),null);
                 // A honeycomb stack loses only one item per wax.
                 touchedItem.shrink(1);
                 sound=SoundEvents.HONEYCOMB_WAX_ON;

@@ -21,7 +21,7 @@ public class ModTags {
 
         public static final TagKey<Block> POWERED_BY_COPPER_WIRE=tag("powered_by_copper_wire");
 
-        public static final TagKey<Block> CAN_PROVIDE_POWER=tag(("can_provide_power"));
+        public static final TagKey<Block> CAN_PROVIDE_POWER=tag("can_provide_power");
 
         public static TagKey<Block> tag(String name){
             return BlockTags.create(ResourceLocation.fromNamespaceAndPath("tnts_useful_copper",name));
